@@ -1,0 +1,23 @@
+package cm.coffeecatrailway.cheesemod.init.blocks;
+
+import cm.coffeecatrailway.cheesemod.CheeseMod;
+
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+
+/**
+ * The same simple name exists in blocks.stairs, so imports must name this package to get this
+ * class.
+ */
+public class GrilledCheeseStairs extends BlockStairs {
+    public GrilledCheeseStairs(String name, IBlockState state) {
+        super(state);
+        this.func_149663_c(name);
+        this.setRegistryName(name);
+        this.func_149647_a(CheeseMod.CHEESETAB);
+        this.func_149672_a(SoundType.field_185856_i);
+
+        this.field_149783_u = true;
+    }
+}
