@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12's client: not the real host. It only keeps the open screen.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+
+    public GuiScreen field_71462_r;
+
+    public static Minecraft func_71410_x() {
+        return INSTANCE;
+    }
+
+    public void func_147108_a(GuiScreen screen) {
+        this.field_71462_r = screen;
+    }
+}

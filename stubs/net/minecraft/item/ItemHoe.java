@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12's ItemHoe: not the real host.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+    public ItemHoe(Item.ToolMaterial material) {
+        this.func_77625_d(1);
+        this.func_77656_e(material.func_77997_a());
+    }
+}
