@@ -1,0 +1,19 @@
+package cm.coffeecatrailway.cheesemod.init.tools.cookedham;
+
+import cm.coffeecatrailway.cheesemod.CheeseMod;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+/**
+ * Names the hoe, sets its registry name, and places it in the armor and tools tab.
+ */
+public class HamCookedHoe extends ItemHoe {
+    public HamCookedHoe(String name, Item.ToolMaterial material)
+    {
+        super(material);
+        func_77655_b(name);
+        this.setRegistryName(name);
+        this.func_77637_a(CheeseMod.CHEESEARMORTOOLSTAB);
+    }
+}
