@@ -2,6 +2,7 @@ package cm.coffeecatrailway.cheesemod.init.modelmanagers;
 
 import cm.coffeecatrailway.cheesemod.init.BlockInit;
 import cm.coffeecatrailway.cheesemod.init.ItemInit;
+import cm.coffeecatrailway.cheesemod.init.ToolInit;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -54,6 +55,11 @@ public class ItemModelManager {
         registerItemModel(ItemInit.grilled_cheese_metal_ingot, "cheesemod:grilled_cheese_metal_ingot");
 
         ItemInit.ItemRegistrationHandler.ITEM_LIST
+                .stream()
+                .filter(item -> !registeredItemList.contains(item))
+                .forEach(this::registerItemModel);
+
+        ToolInit.ToolRegistrationHandler.ITEM_LIST
                 .stream()
                 .filter(item -> !registeredItemList.contains(item))
                 .forEach(this::registerItemModel);
