@@ -2,17 +2,30 @@ package cm.coffeecatrailway.cheesemod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cm.coffeecatrailway.cheesemod.gui.test.TestGUI;
 import cm.coffeecatrailway.cheesemod.init.ItemInit;
 import cm.coffeecatrailway.cheesemod.init.ToolInit;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
@@ -51,5 +64,69 @@ public class CheeseModTest {
         }
         assertEquals(14, HOST.blocks.getValuesCollection().size());
         assertEquals(24 + 17 + 14, HOST.items.getValuesCollection().size());
+    }
+
+    @Test
+    public void everyItemHasItsInventoryModelAtItsRegistryName() {
+        for (Item item : HOST.items.getValuesCollection()) {
+            assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.getModelLocations(item).get(0)));
+        }
+    }
+
+    private static EntityPlayer eat(String food, boolean clientSide) {
+        ItemFood item = (ItemFood) item(food);
+        EntityPlayer player = new EntityPlayer();
+        player.func_71024_bL().func_75114_a(0);
+        item.func_77654_b(new ItemStack(item), new World(clientSide), player);
+        return player;
+    }
+
+    private static String lastTooltipLine(Item item) {
+        List<String> tooltip = new ArrayList<>();
+        item.func_77624_a(new ItemStack(item), new World(true), tooltip, null);
+        return tooltip.get(tooltip.size() - 1);
+    }
+
+    @Test
+    public void onlyTheGrilledToastieGivesFireResistanceAndOnlyOnTheServer() {
+        EntityPlayer player = eat("grilled_cheese_toastie", false);
+        assertEquals(8, player.func_71024_bL().func_75116_a());
+        PotionEffect effect = player.func_70660_b(MobEffects.field_76426_n);
+        assertEquals(400, effect.func_76459_b());
+        assertEquals(1, effect.func_76458_c());
+        assertNull(eat("cheese_toastie", false).func_70660_b(MobEffects.field_76426_n));
+        assertNull(eat("grilled_cheese_toastie", true).func_70660_b(MobEffects.field_76426_n));
+        assertEquals("Cheese melted between toast", lastTooltipLine(item("cheese_toastie")));
+        assertEquals("Grilled: keeps the fire off", lastTooltipLine(item("grilled_cheese_toastie")));
+    }
+
+    @Test
+    public void testItemOpensTestGuiOnTheClientOnly() {
+        Item testItem = item("test_item");
+        Minecraft minecraft = Minecraft.func_71410_x();
+        minecraft.field_71462_r = null;
+        testItem.func_77659_a(new World(false), new EntityPlayer(), EnumHand.MAIN_HAND);
+        assertNull(minecraft.field_71462_r);
+        testItem.func_77659_a(new World(true), new EntityPlayer(), EnumHand.MAIN_HAND);
+        assertTrue(minecraft.field_71462_r instanceof TestGUI);
+        assertEquals("This item is only for mod testing!", lastTooltipLine(testItem));
+    }
+
+    @Test
+    public void eachKnifeIsItsOwnContainerItem() {
+        for (String name : new String[] {"knife", "cheese_knife", "ham_raw_knife", "ham_cooked_knife"}) {
+            Item knife = item(name);
+            assertSame(knife, knife.getContainerItem(new ItemStack(knife)).func_77973_b());
+        }
+    }
+
+    @Test
+    public void multitoolHarvestsAsPickaxeAxeAndShovelAtItsMaterialsLevel() {
+        for (int tier = 0; tier < TIERS.length; tier++) {
+            Item multitool = item(TIERS[tier] + "_multitool");
+            for (String toolClass : new String[] {"pickaxe", "axe", "shovel"}) {
+                assertEquals(MATERIALS[tier].func_77996_d(), multitool.getHarvestLevel(new ItemStack(multitool), toolClass, null, null));
+            }
+        }
     }
 }
