@@ -14,11 +14,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -38,7 +40,7 @@ public class Loader {
         return activeModId;
     }
 
-    /** Loads the mods once for the given side and gives back the filled registries. */
+    /** Loads the mods for the given side and gives back the filled registries; the mods' lists are static, so call it once. */
     public static Loader load(Side side) {
         try {
             Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -110,8 +112,9 @@ public class Loader {
             System.out.println("block " + block.getRegistryName());
         }
         for (Item item : loader.items.getValuesCollection()) {
-            System.out.println("item " + item.getRegistryName() + (side == Side.CLIENT ? " model " + ModelLoader.getModelLocations(item).values() : ""));
-            models += ModelLoader.getModelLocations(item).size();
+            Map<Integer, ModelResourceLocation> locations = ModelLoader.getModelLocations(item);
+            System.out.println("item " + item.getRegistryName() + (side == Side.CLIENT ? " model " + locations.values() : ""));
+            models += locations.size();
         }
         System.out.println(loader.blocks.getValuesCollection().size() + " blocks, " + loader.items.getValuesCollection().size() + " items, " + models + " models");
     }
