@@ -61,6 +61,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this.maxDamage;
     }
 
+    public int getDamage(ItemStack stack) {
+        return stack.itemDamage;
+    }
+
     public void setDamage(ItemStack stack, int damage) {
         stack.itemDamage = damage;
     }

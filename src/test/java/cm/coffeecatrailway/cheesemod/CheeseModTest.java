@@ -9,11 +9,15 @@ import static org.junit.Assert.assertTrue;
 import cm.coffeecatrailway.cheesemod.gui.test.TestGUI;
 import cm.coffeecatrailway.cheesemod.init.ItemInit;
 import cm.coffeecatrailway.cheesemod.init.ToolInit;
+import cm.coffeecatrailway.cheesemod.init.blocks.custom.CustomBlockSlab;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
@@ -113,10 +117,32 @@ public class CheeseModTest {
     }
 
     @Test
-    public void eachKnifeIsItsOwnContainerItem() {
-        for (String name : new String[] {"knife", "cheese_knife", "ham_raw_knife", "ham_cooked_knife"}) {
-            Item knife = item(name);
-            assertSame(knife, knife.getContainerItem(new ItemStack(knife)).func_77973_b());
+    public void eachKnifeIsItsOwnContainerItemAndWearsByOneInCrafting() {
+        Item.ToolMaterial[] materials = {Item.ToolMaterial.IRON, ToolInit.cheese_tool_material, ToolInit.ham_raw_tool_material,
+                ToolInit.ham_cooked_tool_material};
+        String[] names = {"knife", "cheese_knife", "ham_raw_knife", "ham_cooked_knife"};
+        for (int i = 0; i < names.length; i++) {
+            Item knife = item(names[i]);
+            ItemStack used = new ItemStack(knife);
+            knife.setDamage(used, 5);
+            ItemStack back = knife.getContainerItem(used);
+            assertSame(knife, back.func_77973_b());
+            assertEquals(6, knife.getDamage(back));
+            assertEquals(materials[i].func_77997_a(), knife.getMaxDamage(back));
+        }
+    }
+
+    @Test
+    public void aSingleSlabKeepsItsHalfThroughItsMeta() {
+        CustomBlockSlab slab = new CustomBlockSlab("slab", 1.0F, 1.0F, Material.field_151576_e) {
+            @Override
+            public boolean func_176552_j() {
+                return false;
+            }
+        };
+        for (BlockSlab.EnumBlockHalf half : BlockSlab.EnumBlockHalf.values()) {
+            IBlockState placed = slab.func_176223_P().func_177226_a(BlockSlab.field_176554_a, half);
+            assertEquals(half, slab.func_176203_a(slab.func_176201_c(placed)).func_177229_b(BlockSlab.field_176554_a));
         }
     }
 

@@ -16,14 +16,20 @@ public class HamCookedKnife extends ItemSword {
         func_77637_a(CheeseMod.CHEESETAB);
     }
     /**
-     * The same maximum damage is read, and the value one below it is passed on. For example, a
-     * maximum of 100 passes 99.
+     * The container item is passed on as it is; the wear is done on each stack in getContainerItem.
      */
     @Override
     public Item func_77642_a (Item containerItem){
-        int damage = containerItem.getMaxDamage(new ItemStack(containerItem));
-        this.setDamage(new ItemStack(containerItem), damage - 1);
-        return super.func_77642_a(containerItem.func_77656_e(damage - 1));
+        return super.func_77642_a(containerItem);
+    }
+    /**
+     * A knife comes back from a crafting grid worn by one use.
+     */
+    @Override
+    public ItemStack getContainerItem(ItemStack stack) {
+        ItemStack knife = super.getContainerItem(stack);
+        this.setDamage(knife, this.getDamage(stack) + 1);
+        return knife;
     }
     /**
      * This returns true for every pair of stacks, whatever their contents.
