@@ -58,10 +58,10 @@ public abstract class CustomBlockSlab extends BlockSlab {
     @Override
     public int func_176201_c(IBlockState state) {
         if (!this.func_176552_j()) {
-            return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+            return state.func_177229_b(field_176554_a).ordinal();
         }
         // This is the ordinal plus one, so an ordinal of 1 gives 2.
-        return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal() + 1;
+        return state.func_177229_b(field_176554_a).ordinal() + 1;
     }
 
     @Override
