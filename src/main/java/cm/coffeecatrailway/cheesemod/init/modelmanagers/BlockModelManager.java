@@ -67,8 +67,7 @@ public class BlockModelManager {
     }
 
     private void registerBlockModel(Block block, String modelLocation) {
-        ModelResourceLocation location = new ModelResourceLocation(modelLocation, "inventory");
-        registerBlockModel(block, location);
+        registerBlockModel(block, new ModelResourceLocation(modelLocation, "inventory"));
     }
 
     /**

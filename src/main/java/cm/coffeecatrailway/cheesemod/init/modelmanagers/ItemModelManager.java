@@ -95,8 +95,7 @@ public class ItemModelManager {
     }
 
     private void registerItemModel(Item item, String modelLocation) {
-        ModelResourceLocation location = new ModelResourceLocation(modelLocation, "inventory");
-        registerItemModel(item, location);
+        registerItemModel(item, new ModelResourceLocation(modelLocation, "inventory"));
     }
 
     /**
