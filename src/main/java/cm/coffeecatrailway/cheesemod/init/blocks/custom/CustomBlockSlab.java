@@ -16,12 +16,12 @@ public abstract class CustomBlockSlab extends BlockSlab {
         this.func_149752_b(resistance);
         // This depends on super having already filled field_176227_L. The half is set on this base
         // state below.
-        IBlockState iblockstate = this.field_176227_L.func_177621_b();
+        IBlockState state = this.field_176227_L.func_177621_b();
         if (!this.func_176552_j()) {
-            iblockstate = iblockstate.func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM);
+            state = state.func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM);
         }
         // The default state ends with BOTTOM whichever branch ran.
-        this.func_180632_j(iblockstate.func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM));
+        this.func_180632_j(state.func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM));
         this.field_149783_u = true;
     }
 
