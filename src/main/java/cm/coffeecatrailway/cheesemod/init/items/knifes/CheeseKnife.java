@@ -8,19 +8,12 @@ import net.minecraft.item.ItemSword;
 
 public class CheeseKnife extends ItemSword {
 
-    /**
-     * The container item is passed on as it is; the wear is done on each stack in getContainerItem.
-     */
     public CheeseKnife(String name, Item.ToolMaterial material) {
         super(material);
 
         func_77655_b(name);
         setRegistryName(name);
         func_77637_a(CheeseMod.CHEESETAB);
-    }
-    @Override
-    public Item func_77642_a(Item containerItem) {
-        return super.func_77642_a(containerItem);
     }
     /**
      * A knife comes back from a crafting grid worn by one use.

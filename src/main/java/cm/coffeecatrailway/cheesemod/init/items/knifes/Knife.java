@@ -16,13 +16,6 @@ public class Knife extends ItemSword {
         func_77637_a(CheeseMod.CHEESETAB);
     }
     /**
-     * The container item is passed on as it is; the wear is done on each stack in getContainerItem.
-     */
-    @Override
-    public Item func_77642_a(Item containerItem) {
-        return super.func_77642_a(containerItem);
-    }
-    /**
      * A knife comes back from a crafting grid worn by one use.
      */
     @Override
